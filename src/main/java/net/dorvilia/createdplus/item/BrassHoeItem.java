@@ -1,0 +1,61 @@
+package net.dorvilia.createdplus.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7706;
+import net.minecraft.class_7924;
+
+public class BrassHoeItem extends class_1794 {
+	public BrassHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 400;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				// Summed with the hoe's base of 0, so the attack damage bonus is -2 before the
+				// player's base.
+				return -2f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				// Any item in this tag repairs the hoe; if the tag is empty, nothing can repair
+				// it.
+				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("create_d_plus:brassingot")));
+			}
+		}, 0, -3f, new class_1792.class_1793().method_24359());
+		// Each construction adds another listener, so a second instance would list the item twice
+		// in the tools tab.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,58 @@
+package net.dorvilia.createdplus.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7706;
+import net.minecraft.class_7924;
+
+public class BrassSwordItem extends class_1829 {
+	public BrassSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 400;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				// Sword damage is 4.5 + 3 = 7.5, on top of the player's base 1, for a total of
+				// 8.5.
+				return 4.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("create_d_plus:brassingot")));
+			}
+		}, 3, -2.5f, new class_1792.class_1793().method_24359());
+		// Listed in the combat tab, not tools; each new instance adds one more entry.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,55 @@
+package net.dorvilia.createdplus.item;
+
+import java.util.List;
+
+import net.dorvilia.createdplus.init.CreateDPlusModItems;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class Bronze_toolsSwordItem extends class_1829 {
+	public Bronze_toolsSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				// Sword damage is 4 + 3 = 7, over the player's base 1.
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 25;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(CreateDPlusModItems.BRONZE));
+			}
+		}, 3, -3f, new class_1792.class_1793());
+		// Combat tab entry, added once for each constructed instance.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

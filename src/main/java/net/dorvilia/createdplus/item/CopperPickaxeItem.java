@@ -1,0 +1,55 @@
+package net.dorvilia.createdplus.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class CopperPickaxeItem extends class_1810 {
+	public CopperPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 120;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 4.5f;
+			}
+
+			public int method_8024() {
+				// Level 1 harvests stone-tier blocks, one level above the other copper tools.
+				return 1;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 1, -3.5f, new class_1792.class_1793());
+		// Each instance adds itself to the tools tab again.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,70 @@
+package net.dorvilia.createdplus.procedures;
+
+import net.dorvilia.createdplus.init.CreateDPlusModParticleTypes;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Each call starts two independent tick counters, so the sound always plays 300 server ticks after
+ * the particle (about 15 seconds at the normal 20 ticks per second).
+ */
+public class BronzedActiveTickConditionProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Spawns a sparkle particle after 60 server ticks
+		{
+			var _obj = new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(ms -> {
+						// The counter belongs to this one object, so separate calls never share a
+						// count.
+						ticks++;
+						if (ticks == 60) {
+							world.method_8406(CreateDPlusModParticleTypes.BRONZE_SPARKLE, x, y, z, 0.0, 1.0, 0);
+
+							// Return only ends this tick's callback; the count keeps rising past
+							// 60, so the equality test matches only once.
+							return;
+						}
+					});
+				}
+			};
+			_obj.startDelay(world);
+		}
+
+		// Plays the resonate sound after 360 server ticks
+		{
+			var _obj = new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(ms -> {
+						ticks++;
+						if (ticks == 360) {
+							// Nothing plays unless world is a class_1937.
+							if (world instanceof class_1937 _level) {
+								if (!_level.method_8608()) {
+									_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")),
+											class_3419.field_15256, (float) 1, (float) 1);
+								} else {
+									_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15256, (float) 1, (float) 1,
+											false);
+								}
+							}
+
+							return;
+						}
+					});
+				}
+			};
+			_obj.startDelay(world);
+		}
+	}
+}
