@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -14,7 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class CopperShovelItem extends class_1810 {
+public class CopperShovelItem extends class_1821 {
 	public CopperShovelItem() {
 		super(new class_1832() {
 			public int method_8025() {
