@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.dorvilia.createdplus.init.CreateDPlusModBlocks;
 import net.dorvilia.createdplus.init.CreateDPlusModItems;
 import net.dorvilia.createdplus.init.CreateDPlusModParticleTypes;
 import net.dorvilia.createdplus.procedures.BronzedActiveTickConditionProcedure;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
@@ -86,15 +89,23 @@ class InWorldTest {
 	}
 
 	@Test
-	void bronzedTickSparklesAfter60ServerTicksAndResonatesAfter360() {
+	void bronzedTickSparklesAfter60ServerTicksAndResonatesAfter360AndLeavesNoListenerBehind() throws Exception {
 		class_3218 world = new class_3218();
-		BronzedActiveTickConditionProcedure.execute(world, 1.5, 70, 2.5);
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		int before = 0;
 		MinecraftServer server = new MinecraftServer();
-		for (int tick = 1; tick <= 400; tick++) {
-			server.tick();
-			assertEquals(tick >= 60 ? 1 : 0, world.particles.size());
-			assertEquals(tick >= 360 ? 1 : 0, world.sounds.size());
+		for (int call = 1; call <= 2; call++) {
+			BronzedActiveTickConditionProcedure.execute(world, 1.5, 70, 2.5);
+			if (call == 1)
+				before = ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+			for (int tick = 1; tick <= 400; tick++) {
+				server.tick();
+				assertEquals(call - 1 + (tick >= 60 ? 1 : 0), world.particles.size());
+				assertEquals(call - 1 + (tick >= 360 ? 1 : 0), world.sounds.size());
+			}
 		}
+		assertEquals(before, ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size());
 		assertEquals(new class_1936.AddedParticle(CreateDPlusModParticleTypes.BRONZE_SPARKLE, 1.5, 70, 2.5, 0, 1, 0), world.particles.get(0));
 		class_1936.PlayedSound sound = world.sounds.get(0);
 		assertEquals(List.of(1.5, 70.5, 2.5, "minecraft:block.amethyst_block.resonate"), List.of(sound.x(), sound.y(), sound.z(), sound.sound().id().toString()));

@@ -1,5 +1,9 @@
 package net.dorvilia.createdplus.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BooleanSupplier;
+
 import net.dorvilia.createdplus.init.CreateDPlusModParticleTypes;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
@@ -12,9 +16,16 @@ import net.minecraft.class_7923;
 
 /**
  * Each call starts two independent tick counters, so the sound always plays 300 server ticks after
- * the particle (about 15 seconds at the normal 20 ticks per second).
+ * the particle (about 15 seconds at the normal 20 ticks per second). One server tick listener steps
+ * them all and drops each counter once it has fired.
  */
 public class BronzedActiveTickConditionProcedure {
+	private static final Queue<BooleanSupplier> DELAYS = new ConcurrentLinkedQueue<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(ms -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Spawns a sparkle particle after 60 server ticks
 		{
@@ -22,17 +33,17 @@ public class BronzedActiveTickConditionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(ms -> {
+					DELAYS.add(() -> {
 						// The counter belongs to this one object, so separate calls never share a
 						// count.
 						ticks++;
 						if (ticks == 60) {
 							world.method_8406(CreateDPlusModParticleTypes.BRONZE_SPARKLE, x, y, z, 0.0, 1.0, 0);
 
-							// Return only ends this tick's callback; the count keeps rising past
-							// 60, so the equality test matches only once.
-							return;
+							// Returning true drops this counter, so the particle spawns only once.
+							return true;
 						}
+						return false;
 					});
 				}
 			};
@@ -45,7 +56,7 @@ public class BronzedActiveTickConditionProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(ms -> {
+					DELAYS.add(() -> {
 						ticks++;
 						if (ticks == 360) {
 							// Nothing plays unless world is a class_1937.
@@ -59,8 +70,9 @@ public class BronzedActiveTickConditionProcedure {
 								}
 							}
 
-							return;
+							return true;
 						}
+						return false;
 					});
 				}
 			};
