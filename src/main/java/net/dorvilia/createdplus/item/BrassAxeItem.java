@@ -48,7 +48,6 @@ public class BrassAxeItem extends class_1743 {
 		});
 	}
 
-
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
