@@ -19,9 +19,6 @@ public class DeepslateTinOreBlockDestroyedByPlayerProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Silk touch drops the ore block itself, otherwise the raw ore item
 		if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) == 1) {
 			// Drops spawn only when world is a class_3218; otherwise nothing drops.
