@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -62,10 +61,10 @@ public class BronzedActiveTickConditionProcedure {
 							// Nothing plays unless world is a class_1937.
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")),
-											class_3419.field_15256, (float) 1, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")),
+											class_3419.field_15256, 1f, 1f);
 								} else {
-									_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15256, (float) 1, (float) 1,
+									_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15256, 1f, 1f,
 											false);
 								}
 							}

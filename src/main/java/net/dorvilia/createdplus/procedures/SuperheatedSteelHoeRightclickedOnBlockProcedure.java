@@ -18,11 +18,11 @@ public class SuperheatedSteelHoeRightclickedOnBlockProcedure {
 		xOffset = -3;
 		finded = false;
 		// The loop does not stop early; finded only records whether any position matched.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			yOffset = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				zOffset = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.method_8320(class_2338.method_49637(x + xOffset, y + yOffset, z + zOffset)).method_26204() == class_2246.field_10219) {
 						finded = true;
 					}
@@ -40,11 +40,11 @@ public class SuperheatedSteelHoeRightclickedOnBlockProcedure {
 		// Reset so the second scan does not inherit the first result. If both match, the block is
 		// set twice.
 		finded = false;
-		for (int index3 = 0; index3 < (int) (6); index3++) {
+		for (int index3 = 0; index3 < 6; index3++) {
 			yOffset = -3;
-			for (int index4 = 0; index4 < (int) (6); index4++) {
+			for (int index4 = 0; index4 < 6; index4++) {
 				zOffset = -3;
-				for (int index5 = 0; index5 < (int) (6); index5++) {
+				for (int index5 = 0; index5 < 6; index5++) {
 					if (world.method_8320(class_2338.method_49637(x + xOffset, y + yOffset, z + zOffset)).method_26204() == class_2246.field_10566) {
 						finded = true;
 					}
