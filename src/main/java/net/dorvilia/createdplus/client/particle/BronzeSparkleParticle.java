@@ -38,14 +38,13 @@ public class BronzeSparkleParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.2f, 0.2f);
-        this.field_17867 *= 1f;
         // If method_43048(2) gives 0 or 1, this is 8 or 9; Math.max keeps it at least 1.
         this.field_3847 = Math.max(1, 9 + (this.field_3840.method_43048(2) - 1));
         this.field_3844 = -0.5f;
         this.field_3862 = true;
-        this.field_3852 = vx * 1d;
-        this.field_3869 = vy * 1d;
-        this.field_3850 = vz * 1d;
+        this.field_3852 = vx;
+        this.field_3869 = vy;
+        this.field_3850 = vz;
         this.method_18142(spriteSet);
     }
 
