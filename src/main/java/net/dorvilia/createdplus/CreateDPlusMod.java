@@ -14,8 +14,8 @@ import org.apache.logging.log4j.Logger;
 public class CreateDPlusMod implements ModInitializer {
    public static final Logger LOGGER = LogManager.getLogger();
    /**
-    * Namespace for every block and feature id registered in this mod; changing it renames all of
-    * them.
+    * Namespace for every block, item, particle and feature id registered in this mod; changing it
+    * renames all of them.
     */
    public static final String MODID = "create_d_plus";
 

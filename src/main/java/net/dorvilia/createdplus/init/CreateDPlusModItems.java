@@ -1,5 +1,6 @@
 package net.dorvilia.createdplus.init;
 
+import net.dorvilia.createdplus.CreateDPlusMod;
 import net.dorvilia.createdplus.item.BrassAxeItem;
 import net.dorvilia.createdplus.item.BrassHoeItem;
 import net.dorvilia.createdplus.item.BrassPickaxeItem;
@@ -196,7 +197,7 @@ public class CreateDPlusModItems {
 	 * Returns the registered item so callers can assign and register in one expression.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("create_d_plus", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(CreateDPlusMod.MODID, registryName), item);
 	}
 
 	public static void clientLoad() {

@@ -1,5 +1,6 @@
 package net.dorvilia.createdplus.init;
 
+import net.dorvilia.createdplus.CreateDPlusMod;
 import net.dorvilia.createdplus.client.particle.BronzeSparkleParticle;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
@@ -27,6 +28,6 @@ public class CreateDPlusModParticleTypes {
 	}
 
 	public static void load() {
-		class_2378.method_10230(class_7923.field_41180, new class_2960("create_d_plus", "bronze_sparkle"), BRONZE_SPARKLE);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(CreateDPlusMod.MODID, "bronze_sparkle"), BRONZE_SPARKLE);
 	}
 }
