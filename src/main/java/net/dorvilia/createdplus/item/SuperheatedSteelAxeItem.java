@@ -58,10 +58,6 @@ public class SuperheatedSteelAxeItem extends class_1743 {
 		// The super call runs first, so the tool's own hit handling happens before the effect; its
 		// result is returned unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// Only the struck entity is passed on, not the attacker or the stack.
 		SuperheatedSteelLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
