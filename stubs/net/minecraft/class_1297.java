@@ -13,22 +13,6 @@ public class class_1297 {
 		this.z = z;
 	}
 
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
-	}
-
-	public class_1937 method_37908() {
-		return world;
-	}
-
 	public void method_5639(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
